@@ -1,0 +1,27 @@
+package net.mcreator.kingarium.procedures;
+
+import java.util.Map;
+
+import net.mcreator.kingarium.KingariumModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@KingariumModElements.ModElement.Tag
+public class ArendiumArmorBodyTickEventProcedure extends KingariumModElements.ModElement {
+	public ArendiumArmorBodyTickEventProcedure(KingariumModElements instance) {
+		super(instance, 93);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure ArendiumArmorBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 0, (false), (false)));
+	}
+}

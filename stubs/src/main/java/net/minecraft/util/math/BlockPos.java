@@ -1,0 +1,36 @@
+// Stand-in for the game's net.minecraft.util.math.BlockPos (Minecraft 1.15.2): a block's whole-number position.
+package net.minecraft.util.math;
+
+import net.minecraft.entity.Entity;
+
+public class BlockPos {
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public BlockPos(Entity entity) {
+		this(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
+	}
+
+	public int func_177958_n() {
+		return x;
+	}
+
+	public int func_177956_o() {
+		return y;
+	}
+
+	public int func_177952_p() {
+		return z;
+	}
+}
