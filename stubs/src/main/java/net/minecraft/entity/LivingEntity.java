@@ -22,10 +22,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public EffectInstance func_70660_b(Effect effect) {
-		return activePotionsMap.get(effect);
-	}
-
 	public Collection<EffectInstance> func_70651_bq() {
 		return activePotionsMap.values();
 	}

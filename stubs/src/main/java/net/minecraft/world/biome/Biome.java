@@ -12,6 +12,7 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.structure.Structure;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -60,6 +61,10 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 	public void func_226711_a_(ConfiguredFeature structure) {
 		structures.add(structure);
+	}
+
+	public boolean func_201858_a(Structure structure) {
+		return structures.stream().anyMatch(configured -> configured.field_222737_a == structure);
 	}
 
 	public float func_185355_j() {
