@@ -41,7 +41,18 @@ import sun.misc.Unsafe;
 
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private static final Unsafe UNSAFE;
 	private static boolean loaded;
+
+	static {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			UNSAFE = (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
 
 	public static synchronized void loadMods() {
 		if (loaded)
@@ -52,8 +63,9 @@ public class ModLoader {
 			List<Class<?>> classes = new ArrayList<>();
 			List<String> modIds = new ArrayList<>();
 			for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-				Path root = Paths.get(toml.toURI()).getParent().getParent();
-				Matcher matcher = MOD_ID.matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), StandardCharsets.UTF_8));
+				Path tomlPath = Paths.get(toml.toURI());
+				Path root = tomlPath.getParent().getParent();
+				Matcher matcher = MOD_ID.matcher(new String(Files.readAllBytes(tomlPath), StandardCharsets.UTF_8));
 				while (matcher.find())
 					modIds.add(matcher.group(1));
 				ModFileScanData scanData = new ModFileScanData();
@@ -95,15 +107,12 @@ public class ModLoader {
 	private static <T extends ForgeRegistryEntry<T>> void register(IEventBus bus, List<Class<?>> classes, Class<?> type, IForgeRegistry<T> registry)
 			throws ReflectiveOperationException {
 		bus.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> clazz : classes)
 			for (Field field : clazz.getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class) && type.isAssignableFrom(field.getType())) {
 					// Initialised first, or its static initialiser would set the field back to null.
 					Class.forName(clazz.getName(), true, clazz.getClassLoader());
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+					UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field),
 							registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 				}
 	}
