@@ -61,7 +61,7 @@ class LuckyBlockTest {
 		List<String> parts = new ArrayList<>();
 		String last = null;
 		int run = 0;
-		int tnt = 21;
+		int tnt = POS.func_177956_o() + 21;
 		for (Entity entity : world.getEntities()) {
 			String name = entity instanceof ItemEntity ? ((ItemEntity) entity).func_92059_d().func_77973_b().getRegistryName().func_110623_a()
 					: entity.func_200600_R().getRegistryName().func_110623_a();

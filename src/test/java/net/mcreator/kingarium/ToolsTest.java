@@ -68,8 +68,8 @@ class ToolsTest {
 		Map<String, Object[]> tools = new LinkedHashMap<>();
 		tools.put("kapzium_sword", new Object[]{2600, 19.5f, 12.5f, 7, 10, null, 15.5f});
 		tools.put("kapzium_pickaxe", new Object[]{2600, 20f, 6f, 7, 2, ToolType.PICKAXE});
-		tools.put("kapzium_axe", new Object[]{2600, 20f, 6f, 7, 2, ToolType.PICKAXE});
-		tools.put("kapzium_shovel", new Object[]{2600, 20f, 6f, 7, 10, ToolType.AXE});
+		tools.put("kapzium_axe", new Object[]{2600, 20f, 6f, 7, 2, ToolType.AXE});
+		tools.put("kapzium_shovel", new Object[]{2600, 20f, 6f, 7, 10, ToolType.SHOVEL});
 		tools.put("kapzium_hoe", new Object[]{2600, 20f, 6f, 7, 15, null});
 		tools.put("arendium_sword", new Object[]{2200, 14.5f, 7.5f, 6, 10, null, 10.5f});
 		tools.put("arendium_pickaxe", new Object[]{2200, 15f, 4f, 6, 2, ToolType.PICKAXE});

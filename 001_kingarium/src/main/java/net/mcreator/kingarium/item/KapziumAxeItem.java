@@ -2,10 +2,10 @@ package net.mcreator.kingarium.item;
 
 import net.mcreator.kingarium.KingariumModElements;
 import net.mcreator.kingarium.itemgroup.KapziumTabItemGroup;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -21,7 +21,7 @@ public class KapziumAxeItem extends KingariumModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Tier values: 2600 uses, speed 20, enchantability 2, and repair with this item itself.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2600;
 			}

@@ -2,10 +2,10 @@ package net.mcreator.kingarium.item;
 
 import net.mcreator.kingarium.KingariumModElements;
 import net.mcreator.kingarium.itemgroup.KapziumTabItemGroup;
-import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -22,7 +22,7 @@ public class KapziumShovelItem extends KingariumModElements.ModElement {
 	public void initElements() {
 		// Durability 2600, speed 20, damage 6 and level 7 match the other tools; enchantability
 		// 10.
-		elements.items.add(() -> new AxeItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2600;
 			}

@@ -228,12 +228,11 @@ public class FurberLuckyBlockBlockDestroyedByPlayerProcedure extends KingariumMo
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (furberiumluckyblock < 0.19) {
-			// Roll in [0.16, 0.19): five TNTEntity instances stacked in one column. They use x and
-			// z but absolute heights 21, 20, 19, 18 and 17, not the y passed in. Breaking the
-			// block at y = 64 still places them at heights 21 to 17.
+			// Roll in [0.16, 0.19): five TNTEntity instances stacked in one column above the block,
+			// at x and z and heights y + 21, 20, 19, 18 and 17.
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new TNTEntity(EntityType.field_200735_aa, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, 21, z, world.func_201674_k().nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, (y + 21), z, world.func_201674_k().nextFloat() * 360F, 0);
 				// TNTEntity is not a MobEntity, so this test is false. Each TNT entity is only
 				// positioned and added.
 				if (entityToSpawn instanceof MobEntity)
@@ -244,7 +243,7 @@ public class FurberLuckyBlockBlockDestroyedByPlayerProcedure extends KingariumMo
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new TNTEntity(EntityType.field_200735_aa, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, 20, z, world.func_201674_k().nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, (y + 20), z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world,
 							world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
@@ -253,7 +252,7 @@ public class FurberLuckyBlockBlockDestroyedByPlayerProcedure extends KingariumMo
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new TNTEntity(EntityType.field_200735_aa, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, 19, z, world.func_201674_k().nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, (y + 19), z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world,
 							world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
@@ -262,7 +261,7 @@ public class FurberLuckyBlockBlockDestroyedByPlayerProcedure extends KingariumMo
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new TNTEntity(EntityType.field_200735_aa, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, 18, z, world.func_201674_k().nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, (y + 18), z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world,
 							world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
@@ -271,7 +270,7 @@ public class FurberLuckyBlockBlockDestroyedByPlayerProcedure extends KingariumMo
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new TNTEntity(EntityType.field_200735_aa, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, 17, z, world.func_201674_k().nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, (y + 17), z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world,
 							world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
