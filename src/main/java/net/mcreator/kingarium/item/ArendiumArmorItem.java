@@ -63,15 +63,15 @@ public class ArendiumArmorItem extends KingariumModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingredient lists the four armour items themselves. They are read from the
 				// holder fields each time this method runs, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(ArendiumArmorItem.helmet, (int) (1)),
-						new ItemStack(ArendiumArmorItem.body, (int) (1)), new ItemStack(ArendiumArmorItem.legs, (int) (1)),
-						new ItemStack(ArendiumArmorItem.boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ArendiumArmorItem.helmet, 1),
+						new ItemStack(ArendiumArmorItem.body, 1), new ItemStack(ArendiumArmorItem.legs, 1),
+						new ItemStack(ArendiumArmorItem.boots, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class ArendiumHoeItem extends KingariumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with another Arendium hoe, read from the holder field at call time.
-				return Ingredient.func_193369_a(new ItemStack(ArendiumHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ArendiumHoeItem.block, 1));
 			}
 		}, -2.8f, new Item.Properties().func_200916_a(ArendiumTabItemGroup.tab)) {
 		}.setRegistryName("arendium_hoe"));

@@ -51,7 +51,7 @@ public class FurberiumAxeItem extends KingariumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with another Furberium axe, read from the holder field at call time.
-				return Ingredient.func_193369_a(new ItemStack(FurberiumAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FurberiumAxeItem.block, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(FurberiumTabItemGroup.tab)) {
 		}.setRegistryName("furberium_axe"));

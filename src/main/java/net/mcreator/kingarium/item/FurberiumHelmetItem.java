@@ -47,12 +47,12 @@ public class FurberiumHelmetItem extends KingariumModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(FurberiumHelmetItem.helmet, (int) (1)), new ItemStack(FurberiumHelmetItem.body, (int) (1)),
-						new ItemStack(FurberiumHelmetItem.legs, (int) (1)), new ItemStack(FurberiumHelmetItem.boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FurberiumHelmetItem.helmet, 1), new ItemStack(FurberiumHelmetItem.body, 1),
+						new ItemStack(FurberiumHelmetItem.legs, 1), new ItemStack(FurberiumHelmetItem.boots, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

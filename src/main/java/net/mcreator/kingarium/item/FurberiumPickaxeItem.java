@@ -42,7 +42,7 @@ public class FurberiumPickaxeItem extends KingariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FurberiumPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FurberiumPickaxeItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(FurberiumTabItemGroup.tab)) {
 		}.setRegistryName("furberium_pickaxe"));

@@ -42,7 +42,7 @@ public class FurberiumSwordItem extends KingariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FurberiumSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FurberiumSwordItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(FurberiumTabItemGroup.tab)) {
 		}.setRegistryName("furberium_sword"));

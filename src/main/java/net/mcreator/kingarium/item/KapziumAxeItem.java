@@ -44,7 +44,7 @@ public class KapziumAxeItem extends KingariumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the holder when repair is checked, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(KapziumAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KapziumAxeItem.block, 1));
 			}
 		}, 1, -2.2f, new Item.Properties().func_200916_a(KapziumTabItemGroup.tab)) {
 		}.setRegistryName("kapzium_axe"));

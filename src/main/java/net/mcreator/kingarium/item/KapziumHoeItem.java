@@ -44,7 +44,7 @@ public class KapziumHoeItem extends KingariumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairing takes another hoe, read from the holder at call time.
-				return Ingredient.func_193369_a(new ItemStack(KapziumHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KapziumHoeItem.block, 1));
 			}
 		}, -2.5f, new Item.Properties().func_200916_a(KapziumTabItemGroup.tab)) {
 		}.setRegistryName("kapzium_hoe"));

@@ -60,14 +60,14 @@ public class KapziumItem extends KingariumModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by registry name on each call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Any of the four pieces repairs any other; the holders are read when repair is
 				// checked.
-				return Ingredient.func_193369_a(new ItemStack(KapziumItem.helmet, (int) (1)), new ItemStack(KapziumItem.body, (int) (1)), new ItemStack(KapziumItem.legs, (int) (1)),
-						new ItemStack(KapziumItem.boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KapziumItem.helmet, 1), new ItemStack(KapziumItem.body, 1), new ItemStack(KapziumItem.legs, 1),
+						new ItemStack(KapziumItem.boots, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

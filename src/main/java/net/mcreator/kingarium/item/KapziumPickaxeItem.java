@@ -50,7 +50,7 @@ public class KapziumPickaxeItem extends KingariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KapziumPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KapziumPickaxeItem.block, 1));
 			}
 		}, 1, -2.2f, new Item.Properties().func_200916_a(KapziumTabItemGroup.tab)) {
 			@Override

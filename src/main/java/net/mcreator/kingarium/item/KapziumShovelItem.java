@@ -45,7 +45,7 @@ public class KapziumShovelItem extends KingariumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair needs another copy of this item, read from the holder at call time.
-				return Ingredient.func_193369_a(new ItemStack(KapziumShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KapziumShovelItem.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(KapziumTabItemGroup.tab)) {
 		}.setRegistryName("kapzium_shovel"));

@@ -47,12 +47,12 @@ public class KingariumArmorItem extends KingariumModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(KingariumArmorItem.helmet, (int) (1)), new ItemStack(KingariumArmorItem.body, (int) (1)),
-						new ItemStack(KingariumArmorItem.legs, (int) (1)), new ItemStack(KingariumArmorItem.boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KingariumArmorItem.helmet, 1), new ItemStack(KingariumArmorItem.body, 1),
+						new ItemStack(KingariumArmorItem.legs, 1), new ItemStack(KingariumArmorItem.boots, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -57,7 +57,7 @@ public class KingariumPickaxeItem extends KingariumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with another Kingarium pickaxe, read from the holder field at call time.
-				return Ingredient.func_193369_a(new ItemStack(KingariumPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KingariumPickaxeItem.block, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(KingariumItemGroup.tab)) {
 			@Override

@@ -42,7 +42,7 @@ public class KingariumSwordItem extends KingariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KingariumSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KingariumSwordItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(KingariumItemGroup.tab)) {
 		}.setRegistryName("kingarium_sword"));

@@ -26,7 +26,7 @@ public class ArendiumTabItemGroup extends KingariumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ArendiumOreBlock.block, (int) (1));
+				return new ItemStack(ArendiumOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class KapziumTabItemGroup extends KingariumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KapziumBlockBlock.block, (int) (1));
+				return new ItemStack(KapziumBlockBlock.block, 1);
 			}
 		};
 	}
