@@ -103,9 +103,6 @@ public class ArendiumArmorItem extends KingariumModElements.ModElement {
 			// piece is worn by a player.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Only the entity is handed to the procedure, in a fresh map on every tick.

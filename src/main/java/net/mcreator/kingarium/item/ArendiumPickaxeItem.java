@@ -65,9 +65,6 @@ public class ArendiumPickaxeItem extends KingariumModElements.ModElement {
 				// The base behaviour runs first, so the procedure sees the stack after the
 				// superclass has handled it.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the entity is passed, in a fresh map on each call, so nothing is shared
 				// between calls.

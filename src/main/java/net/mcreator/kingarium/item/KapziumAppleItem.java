@@ -47,9 +47,6 @@ public class KapziumAppleItem extends KingariumModElements.ModElement {
 			// Super runs first so the food is applied and the stack shrunk before the procedure
 			// sees the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure looks dependencies up by key; only "entity" is supplied.
 				Map<String, Object> $_dependencies = new HashMap<>();

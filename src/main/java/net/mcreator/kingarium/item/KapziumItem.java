@@ -95,9 +95,6 @@ public class KapziumItem extends KingariumModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure receives just the wearing player under "entity".
 					Map $_dependencies = new HashMap<>();

@@ -56,9 +56,6 @@ public class KapziumPickaxeItem extends KingariumModElements.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure gets only the creating player under "entity".
 					Map $_dependencies = new HashMap<>();
