@@ -103,10 +103,10 @@ public class ArendiumArmorItem extends KingariumModElements.ModElement {
 			// piece is worn by a player.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Only the entity is handed to the procedure, in a fresh map on every tick.
-				ArendiumArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				ArendiumArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("arendium_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArendiumTabItemGroup.tab)) {

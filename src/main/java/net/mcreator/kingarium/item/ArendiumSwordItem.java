@@ -66,11 +66,11 @@ public class ArendiumSwordItem extends KingariumModElements.ModElement {
 				// The base behaviour runs first, so the procedure sees the stack after the
 				// superclass has handled it.
 				super.func_77622_d(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Only the entity is passed, in a fresh map on each call, so nothing is shared
 				// between calls.
-				$_dependencies.put("entity", entity);
-				ArendiumSwordItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ArendiumSwordItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("arendium_sword"));
 	}

@@ -56,10 +56,10 @@ public class FurberiumAppleItem extends KingariumModElements.ModElement {
 			// afterwards.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Only the entity is passed, in a fresh map on each call.
-				FurberiumAppleFoodEatenProcedure.executeProcedure($_dependencies);
+				FurberiumAppleFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

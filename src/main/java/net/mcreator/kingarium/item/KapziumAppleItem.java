@@ -49,9 +49,9 @@ public class KapziumAppleItem extends KingariumModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
 				// The procedure looks dependencies up by key; only "entity" is supplied.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				KapziumAppleFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				KapziumAppleFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// Returns the stack from super so the consumed count is kept.
 			return retval;

@@ -97,9 +97,9 @@ public class KapziumItem extends KingariumModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
 					// The procedure receives just the wearing player under "entity".
-					Map $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					KapziumBodyTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					KapziumBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("kapzium_chestplate"));

@@ -58,9 +58,9 @@ public class KapziumPickaxeItem extends KingariumModElements.ModElement {
 				super.func_77622_d(itemstack, world, entity);
 				{
 					// The procedure gets only the creating player under "entity".
-					Map $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					KapziumPickaxeItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					KapziumPickaxeItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("kapzium_pickaxe"));

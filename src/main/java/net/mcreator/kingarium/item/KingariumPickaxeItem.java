@@ -65,11 +65,11 @@ public class KingariumPickaxeItem extends KingariumModElements.ModElement {
 				// The base behaviour runs first, so the procedure sees the stack after the
 				// superclass has handled it.
 				super.func_77622_d(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Only the entity is passed, in a fresh map on each call, so nothing is shared
 				// between calls.
-				$_dependencies.put("entity", entity);
-				KingariumPickaxeItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				KingariumPickaxeItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("kingarium_pickaxe"));
 	}
