@@ -54,23 +54,23 @@ class ApplesTest {
 
 	@Test
 	void eatingAnAppleFeedsTheEaterAndGivesItsEffects() {
-		ServerPlayerEntity player = eat(FurberiumAppleItem.block);
+		ServerPlayerEntity player = eat(FurberiumAppleItem.item);
 		assertTrue(player.func_192039_O().func_192747_a(server.func_191949_aK().func_192778_a(new ResourceLocation("kingarium:basarim_2"))).func_192105_a());
 		assertEquals(Arrays.asList("regeneration 300/4", "resistance 6000/1", "fire_resistance 6000/1", "strength 6000/1", "instant_health 2/50",
 				"absorption 6000/4"), effects(player));
 
 		ServerWorld world = new ServerWorld(server);
 		CreeperEntity creeper = new CreeperEntity(EntityType.field_200797_k, world);
-		ItemStack stack = new ItemStack(FurberiumAppleItem.block, 2);
-		assertEquals(1, FurberiumAppleItem.block.func_77654_b(stack, world, creeper).func_190916_E());
+		ItemStack stack = new ItemStack(FurberiumAppleItem.item, 2);
+		assertEquals(1, FurberiumAppleItem.item.func_77654_b(stack, world, creeper).func_190916_E());
 		assertEquals(Arrays.asList(), effects(creeper));
 
-		player = eat(KapziumAppleItem.block);
-		assertEquals(0.9f, KapziumAppleItem.block.func_219967_s().func_221469_b());
+		player = eat(KapziumAppleItem.item);
+		assertEquals(0.9f, KapziumAppleItem.item.func_219967_s().func_221469_b());
 		assertEquals(Arrays.asList("regeneration 600/4", "resistance 6000/2", "fire_resistance 6000/1", "strength 6000/2", "absorption 6000/4"),
 				effects(player));
 		creeper = new CreeperEntity(EntityType.field_200797_k, world);
-		KapziumAppleItem.block.func_77654_b(new ItemStack(KapziumAppleItem.block), world, creeper);
+		KapziumAppleItem.item.func_77654_b(new ItemStack(KapziumAppleItem.item), world, creeper);
 		assertEquals(5, creeper.func_70651_bq().size());
 	}
 }

@@ -51,11 +51,11 @@ class BlocksTest {
 		}
 		assertTrue(FurberLuckyBlockBlock.block.func_220076_a(FurberLuckyBlockBlock.block.func_176223_P(), noLootTable).isEmpty());
 
-		assertTrue(harvests(KapziumPickaxeItem.block, KapziumBlockBlock.block));
-		assertTrue(harvests(ArendiumPickaxeItem.block, KapziumBlockBlock.block));
-		assertFalse(harvests(KingariumPickaxeItem.block, KapziumBlockBlock.block));
-		assertTrue(harvests(KingariumPickaxeItem.block, ArendiumOreBlock.block));
-		assertFalse(harvests(KingariumPickaxeItem.block, ArendiumBlockBlock.block));
-		assertTrue(harvests(ArendiumPickaxeItem.block, ArendiumBlockBlock.block));
+		assertTrue(harvests(KapziumPickaxeItem.item, KapziumBlockBlock.block));
+		assertTrue(harvests(ArendiumPickaxeItem.item, KapziumBlockBlock.block));
+		assertFalse(harvests(KingariumPickaxeItem.item, KapziumBlockBlock.block));
+		assertTrue(harvests(KingariumPickaxeItem.item, ArendiumOreBlock.block));
+		assertFalse(harvests(KingariumPickaxeItem.item, ArendiumBlockBlock.block));
+		assertTrue(harvests(ArendiumPickaxeItem.item, ArendiumBlockBlock.block));
 	}
 }

@@ -35,8 +35,8 @@ class ItemGroupsTest {
 		}
 		assertSame(KapziumBlockBlock.block.func_199767_j(), KapziumTabItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(ArendiumOreBlock.block.func_199767_j(), ArendiumTabItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(KingariumPickaxeItem.block, KingariumItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(FurberiumAppleItem.block, FurberiumTabItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(KingariumPickaxeItem.item, KingariumItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(FurberiumAppleItem.item, FurberiumTabItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(ArendiumTabItemGroup.tab.hasSearchBar());
 	}
 }

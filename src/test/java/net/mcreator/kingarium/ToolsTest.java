@@ -107,7 +107,7 @@ class ToolsTest {
 	void craftingTheHookedToolsGrantsTheirAdvancementsInOrder() {
 		ServerWorld world = new ServerWorld(server);
 		ServerPlayerEntity player = new ServerPlayerEntity(server, world);
-		Item[] hooked = {KingariumPickaxeItem.block, ArendiumPickaxeItem.block, ArendiumSwordItem.block, KapziumPickaxeItem.block};
+		Item[] hooked = {KingariumPickaxeItem.item, ArendiumPickaxeItem.item, ArendiumSwordItem.item, KapziumPickaxeItem.item};
 		List<String> granted = new java.util.ArrayList<>();
 		for (int i = 0; i < hooked.length; i++) {
 			hooked[i].func_77622_d(new ItemStack(hooked[i]), world, player);

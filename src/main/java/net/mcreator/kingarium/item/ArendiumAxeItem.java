@@ -19,7 +19,7 @@ public class ArendiumAxeItem extends KingariumModElements.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("kingarium:arendium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ArendiumAxeItem(KingariumModElements instance) {
 		super(instance, 107);
 	}
@@ -50,7 +50,7 @@ public class ArendiumAxeItem extends KingariumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with another Arendium axe, read from the holder field at call time.
-				return Ingredient.func_193369_a(new ItemStack(ArendiumAxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ArendiumAxeItem.item, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ArendiumTabItemGroup.tab)) {
 		}.setRegistryName("arendium_axe"));

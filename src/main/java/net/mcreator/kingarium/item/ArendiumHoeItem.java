@@ -19,7 +19,7 @@ public class ArendiumHoeItem extends KingariumModElements.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("kingarium:arendium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ArendiumHoeItem(KingariumModElements instance) {
 		super(instance, 109);
 	}
@@ -50,7 +50,7 @@ public class ArendiumHoeItem extends KingariumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with another Arendium hoe, read from the holder field at call time.
-				return Ingredient.func_193369_a(new ItemStack(ArendiumHoeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ArendiumHoeItem.item, 1));
 			}
 		}, -2.8f, new Item.Properties().func_200916_a(ArendiumTabItemGroup.tab)) {
 		}.setRegistryName("arendium_hoe"));

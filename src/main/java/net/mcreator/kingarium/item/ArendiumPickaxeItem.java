@@ -25,7 +25,7 @@ public class ArendiumPickaxeItem extends KingariumModElements.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("kingarium:arendium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ArendiumPickaxeItem(KingariumModElements instance) {
 		super(instance, 106);
 	}
@@ -57,7 +57,7 @@ public class ArendiumPickaxeItem extends KingariumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with another Arendium pickaxe, read from the holder field at call time.
-				return Ingredient.func_193369_a(new ItemStack(ArendiumPickaxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ArendiumPickaxeItem.item, 1));
 			}
 		}, 1, -2.2f, new Item.Properties().func_200916_a(ArendiumTabItemGroup.tab)) {
 			@Override

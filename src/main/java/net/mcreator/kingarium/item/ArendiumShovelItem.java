@@ -20,7 +20,7 @@ public class ArendiumShovelItem extends KingariumModElements.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("kingarium:arendium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ArendiumShovelItem(KingariumModElements instance) {
 		super(instance, 108);
 	}
@@ -52,7 +52,7 @@ public class ArendiumShovelItem extends KingariumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with another Arendium shovel, read from the holder field at call time.
-				return Ingredient.func_193369_a(new ItemStack(ArendiumShovelItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ArendiumShovelItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ArendiumTabItemGroup.tab)) {
 		}.setRegistryName("arendium_shovel"));

@@ -25,7 +25,7 @@ public class ArendiumSwordItem extends KingariumModElements.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("kingarium:arendium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ArendiumSwordItem(KingariumModElements instance) {
 		super(instance, 105);
 	}
@@ -58,7 +58,7 @@ public class ArendiumSwordItem extends KingariumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with another Arendium sword, read from the holder field at call time.
-				return Ingredient.func_193369_a(new ItemStack(ArendiumSwordItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ArendiumSwordItem.item, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ArendiumTabItemGroup.tab)) {
 			@Override

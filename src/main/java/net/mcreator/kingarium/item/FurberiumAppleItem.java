@@ -25,7 +25,7 @@ public class FurberiumAppleItem extends KingariumModElements.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("kingarium:furberium_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FurberiumAppleItem(KingariumModElements instance) {
 		super(instance, 43);
 	}

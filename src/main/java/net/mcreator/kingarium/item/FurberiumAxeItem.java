@@ -20,7 +20,7 @@ public class FurberiumAxeItem extends KingariumModElements.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("kingarium:furberium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FurberiumAxeItem(KingariumModElements instance) {
 		super(instance, 13);
 	}
@@ -51,7 +51,7 @@ public class FurberiumAxeItem extends KingariumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with another Furberium axe, read from the holder field at call time.
-				return Ingredient.func_193369_a(new ItemStack(FurberiumAxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FurberiumAxeItem.item, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(FurberiumTabItemGroup.tab)) {
 		}.setRegistryName("furberium_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KingariumModElements.ModElement.Tag
 public class FurberiumPickaxeItem extends KingariumModElements.ModElement {
 	@ObjectHolder("kingarium:furberium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FurberiumPickaxeItem(KingariumModElements instance) {
 		super(instance, 12);
@@ -42,7 +42,7 @@ public class FurberiumPickaxeItem extends KingariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FurberiumPickaxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FurberiumPickaxeItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(FurberiumTabItemGroup.tab)) {
 		}.setRegistryName("furberium_pickaxe"));

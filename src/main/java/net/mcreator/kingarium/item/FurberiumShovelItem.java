@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KingariumModElements.ModElement.Tag
 public class FurberiumShovelItem extends KingariumModElements.ModElement {
 	@ObjectHolder("kingarium:furberium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FurberiumShovelItem(KingariumModElements instance) {
 		super(instance, 14);
@@ -42,7 +42,7 @@ public class FurberiumShovelItem extends KingariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FurberiumShovelItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FurberiumShovelItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FurberiumTabItemGroup.tab)) {
 		}.setRegistryName("furberium_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KingariumModElements.ModElement.Tag
 public class FurberiumSwordItem extends KingariumModElements.ModElement {
 	@ObjectHolder("kingarium:furberium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FurberiumSwordItem(KingariumModElements instance) {
 		super(instance, 11);
@@ -42,7 +42,7 @@ public class FurberiumSwordItem extends KingariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FurberiumSwordItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FurberiumSwordItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(FurberiumTabItemGroup.tab)) {
 		}.setRegistryName("furberium_sword"));

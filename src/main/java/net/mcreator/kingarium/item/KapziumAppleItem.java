@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KingariumModElements.ModElement.Tag
 public class KapziumAppleItem extends KingariumModElements.ModElement {
 	@ObjectHolder("kingarium:kapzium_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KapziumAppleItem(KingariumModElements instance) {
 		super(instance, 159);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KingariumModElements.ModElement.Tag
 public class KapziumAxeItem extends KingariumModElements.ModElement {
 	@ObjectHolder("kingarium:kapzium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KapziumAxeItem(KingariumModElements instance) {
 		super(instance, 142);
@@ -44,7 +44,7 @@ public class KapziumAxeItem extends KingariumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the holder when repair is checked, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(KapziumAxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KapziumAxeItem.item, 1));
 			}
 		}, 1, -2.2f, new Item.Properties().func_200916_a(KapziumTabItemGroup.tab)) {
 		}.setRegistryName("kapzium_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KingariumModElements.ModElement.Tag
 public class KapziumHoeItem extends KingariumModElements.ModElement {
 	@ObjectHolder("kingarium:kapzium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KapziumHoeItem(KingariumModElements instance) {
 		super(instance, 144);
@@ -44,7 +44,7 @@ public class KapziumHoeItem extends KingariumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairing takes another hoe, read from the holder at call time.
-				return Ingredient.func_193369_a(new ItemStack(KapziumHoeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KapziumHoeItem.item, 1));
 			}
 		}, -2.5f, new Item.Properties().func_200916_a(KapziumTabItemGroup.tab)) {
 		}.setRegistryName("kapzium_hoe"));

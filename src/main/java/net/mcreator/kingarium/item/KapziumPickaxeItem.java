@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KingariumModElements.ModElement.Tag
 public class KapziumPickaxeItem extends KingariumModElements.ModElement {
 	@ObjectHolder("kingarium:kapzium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KapziumPickaxeItem(KingariumModElements instance) {
 		super(instance, 141);
@@ -50,7 +50,7 @@ public class KapziumPickaxeItem extends KingariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KapziumPickaxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KapziumPickaxeItem.item, 1));
 			}
 		}, 1, -2.2f, new Item.Properties().func_200916_a(KapziumTabItemGroup.tab)) {
 			@Override

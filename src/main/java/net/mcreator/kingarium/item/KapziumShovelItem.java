@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KingariumModElements.ModElement.Tag
 public class KapziumShovelItem extends KingariumModElements.ModElement {
 	@ObjectHolder("kingarium:kapzium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KapziumShovelItem(KingariumModElements instance) {
 		super(instance, 143);
@@ -45,7 +45,7 @@ public class KapziumShovelItem extends KingariumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair needs another copy of this item, read from the holder at call time.
-				return Ingredient.func_193369_a(new ItemStack(KapziumShovelItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KapziumShovelItem.item, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(KapziumTabItemGroup.tab)) {
 		}.setRegistryName("kapzium_shovel"));

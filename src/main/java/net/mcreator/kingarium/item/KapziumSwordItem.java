@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KingariumModElements.ModElement.Tag
 public class KapziumSwordItem extends KingariumModElements.ModElement {
 	@ObjectHolder("kingarium:kapzium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KapziumSwordItem(KingariumModElements instance) {
 		super(instance, 140);
@@ -45,7 +45,7 @@ public class KapziumSwordItem extends KingariumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairing takes another sword, read from the holder once registered.
-				return Ingredient.func_193369_a(new ItemStack(KapziumSwordItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KapziumSwordItem.item, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(KapziumTabItemGroup.tab)) {
 		}.setRegistryName("kapzium_sword"));

@@ -20,7 +20,7 @@ public class KingariumAxeItem extends KingariumModElements.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("kingarium:kingarium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KingariumAxeItem(KingariumModElements instance) {
 		super(instance, 66);
 	}
@@ -51,7 +51,7 @@ public class KingariumAxeItem extends KingariumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with another Kingarium axe, read from the holder field at call time.
-				return Ingredient.func_193369_a(new ItemStack(KingariumAxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KingariumAxeItem.item, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(KingariumItemGroup.tab)) {
 		}.setRegistryName("kingarium_axe"));

@@ -25,7 +25,7 @@ public class KingariumPickaxeItem extends KingariumModElements.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("kingarium:kingarium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KingariumPickaxeItem(KingariumModElements instance) {
 		super(instance, 65);
 	}
@@ -57,7 +57,7 @@ public class KingariumPickaxeItem extends KingariumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with another Kingarium pickaxe, read from the holder field at call time.
-				return Ingredient.func_193369_a(new ItemStack(KingariumPickaxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KingariumPickaxeItem.item, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(KingariumItemGroup.tab)) {
 			@Override

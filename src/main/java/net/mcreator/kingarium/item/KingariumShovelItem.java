@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KingariumModElements.ModElement.Tag
 public class KingariumShovelItem extends KingariumModElements.ModElement {
 	@ObjectHolder("kingarium:kingarium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KingariumShovelItem(KingariumModElements instance) {
 		super(instance, 67);
@@ -42,7 +42,7 @@ public class KingariumShovelItem extends KingariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KingariumShovelItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KingariumShovelItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(KingariumItemGroup.tab)) {
 		}.setRegistryName("kingarium_shovel"));

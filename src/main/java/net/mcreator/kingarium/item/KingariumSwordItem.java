@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KingariumModElements.ModElement.Tag
 public class KingariumSwordItem extends KingariumModElements.ModElement {
 	@ObjectHolder("kingarium:kingarium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KingariumSwordItem(KingariumModElements instance) {
 		super(instance, 64);
@@ -42,7 +42,7 @@ public class KingariumSwordItem extends KingariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KingariumSwordItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KingariumSwordItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(KingariumItemGroup.tab)) {
 		}.setRegistryName("kingarium_sword"));

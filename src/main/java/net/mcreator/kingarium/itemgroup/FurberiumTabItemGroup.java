@@ -21,7 +21,7 @@ public class FurberiumTabItemGroup extends KingariumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FurberiumAppleItem.block, 1);
+				return new ItemStack(FurberiumAppleItem.item, 1);
 			}
 		};
 	}

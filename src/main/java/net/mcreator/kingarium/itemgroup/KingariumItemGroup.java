@@ -21,7 +21,7 @@ public class KingariumItemGroup extends KingariumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KingariumPickaxeItem.block, 1);
+				return new ItemStack(KingariumPickaxeItem.item, 1);
 			}
 		};
 	}
