@@ -117,15 +117,14 @@ public class FurberLuckyBlockBlockDestroyedByPlayerProcedure extends KingariumMo
 		// test it against World before spawning.
 		IWorld world = (IWorld) dependencies.get("world");
 
-		double furberiumluckyblock = 0;
 		// Math.random() is in [0, 1), and the else-if chain picks the first threshold above the
 		// roll. Every window is 0.03 wide (3%) except 0.12 to 0.13, which is 0.01 wide (1%). That
 		// gives 33 × 0.03 + 0.01 = 1.00 across 34 outcomes. For example, a roll of 0.125 skips the
 		// 0.12 test and lands in the 0.13 branch. Thresholds must stay ascending: a threshold
 		// placed below an earlier one makes its branch unreachable.
-		furberiumluckyblock = Math.random();
+		double roll = Math.random();
 		// Roll below 0.03: four separate single-item stacks of the Furberium tool items.
-		if (furberiumluckyblock < 0.03) {
+		if (roll < 0.03) {
 			// Each spawn repeats the field_72995_K test on its own, so the four drops are gated
 			// independently. When the test is true, nothing in this branch spawns.
 			if (!world.func_201672_e().field_72995_K) {
@@ -151,7 +150,7 @@ public class FurberLuckyBlockBlockDestroyedByPlayerProcedure extends KingariumMo
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (furberiumluckyblock < 0.06) {
+		} else if (roll < 0.06) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new FurberiumGolemEntity.CustomEntity(FurberiumGolemEntity.entity, world.func_201672_e());
 				// The yaw is nextFloat() × 360, so it falls in [0, 360); nextFloat 0.25 gives 90.
@@ -198,20 +197,20 @@ public class FurberLuckyBlockBlockDestroyedByPlayerProcedure extends KingariumMo
 							(CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (furberiumluckyblock < 0.09) {
+		} else if (roll < 0.09) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				// The (int) casts truncate toward zero instead of flooring. x = 3.7 gives 3, but x
 				// = -3.7 gives -3, where flooring would give -4. The explosion centre is therefore
 				// always a whole-number point.
 				world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 20, Explosion.Mode.BREAK);
 			}
-		} else if (furberiumluckyblock < 0.12) {
+		} else if (roll < 0.12) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FurberiumAppleItem.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (furberiumluckyblock < 0.13) {
+		} else if (roll < 0.13) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new GiantEntity(EntityType.field_200812_z, world.func_201672_e());
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
@@ -221,13 +220,13 @@ public class FurberLuckyBlockBlockDestroyedByPlayerProcedure extends KingariumMo
 							(CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (furberiumluckyblock < 0.16) {
+		} else if (roll < 0.16) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FurberiumHelmetItem.legs, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (furberiumluckyblock < 0.19) {
+		} else if (roll < 0.19) {
 			// Roll in [0.16, 0.19): five TNTEntity instances stacked in one column above the block,
 			// at x and z and heights y + 21, 20, 19, 18 and 17.
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -277,61 +276,61 @@ public class FurberLuckyBlockBlockDestroyedByPlayerProcedure extends KingariumMo
 							(CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (furberiumluckyblock < 0.22) {
+		} else if (roll < 0.22) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(ArendiumArmorItem.body, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (furberiumluckyblock < 0.25) {
+		} else if (roll < 0.25) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FurberiumHelmetItem.helmet, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (furberiumluckyblock < 0.28) {
+		} else if (roll < 0.28) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FurberiumHelmetItem.body, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (furberiumluckyblock < 0.31) {
+		} else if (roll < 0.31) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(ArendiumSwordItem.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (furberiumluckyblock < 0.34) {
+		} else if (roll < 0.34) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FurberiumHelmetItem.boots, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (furberiumluckyblock < 0.37) {
+		} else if (roll < 0.37) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(ArendiumArmorItem.legs, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (furberiumluckyblock < 0.4) {
+		} else if (roll < 0.4) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(ArendiumArmorItem.boots, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (furberiumluckyblock < 0.43) {
+		} else if (roll < 0.43) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(ArendiumArmorItem.helmet, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (furberiumluckyblock < 0.46) {
+		} else if (roll < 0.46) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(ArendiumBlockBlock.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (furberiumluckyblock < 0.49) {
+		} else if (roll < 0.49) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151041_m, 1));
 				entityToSpawn.func_174867_a(10);
@@ -352,7 +351,7 @@ public class FurberLuckyBlockBlockDestroyedByPlayerProcedure extends KingariumMo
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (furberiumluckyblock < 0.52) {
+		} else if (roll < 0.52) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new WitchEntity(EntityType.field_200759_ay, world.func_201672_e());
 				entityToSpawn.func_70012_b(x, y, z, 0, 0);
@@ -441,7 +440,7 @@ public class FurberLuckyBlockBlockDestroyedByPlayerProcedure extends KingariumMo
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 14, 1, false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 14, 1, false, false));
-		} else if (furberiumluckyblock < 0.55) {
+		} else if (roll < 0.55) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new CreeperEntity(EntityType.field_200797_k, world.func_201672_e());
 				entityToSpawn.func_70012_b(x, y, z, 0, 0);
@@ -532,7 +531,7 @@ public class FurberLuckyBlockBlockDestroyedByPlayerProcedure extends KingariumMo
 							(CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (furberiumluckyblock < 0.58) {
+		} else if (roll < 0.58) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new CatEntity(EntityType.field_220360_g, world.func_201672_e());
 				entityToSpawn.func_70012_b(x, y, z, 0, 0);
@@ -593,7 +592,7 @@ public class FurberLuckyBlockBlockDestroyedByPlayerProcedure extends KingariumMo
 							(CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (furberiumluckyblock < 0.61) {
+		} else if (roll < 0.61) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new MagmaCubeEntity(EntityType.field_200771_K, world.func_201672_e());
 				entityToSpawn.func_70012_b(x, y, z, 0, 0);
@@ -624,7 +623,7 @@ public class FurberLuckyBlockBlockDestroyedByPlayerProcedure extends KingariumMo
 							(CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (furberiumluckyblock < 0.64) {
+		} else if (roll < 0.64) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151163_ad, 1));
 				entityToSpawn.func_174867_a(10);
@@ -635,7 +634,7 @@ public class FurberLuckyBlockBlockDestroyedByPlayerProcedure extends KingariumMo
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (furberiumluckyblock < 0.67) {
+		} else if (roll < 0.67) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151048_u, 1));
 				entityToSpawn.func_174867_a(10);
@@ -651,7 +650,7 @@ public class FurberLuckyBlockBlockDestroyedByPlayerProcedure extends KingariumMo
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (furberiumluckyblock < 0.7) {
+		} else if (roll < 0.7) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new FurberiumGolemEntity.CustomEntity(FurberiumGolemEntity.entity, world.func_201672_e());
 				entityToSpawn.func_70012_b(x, y, z, 0, 0);
@@ -722,7 +721,7 @@ public class FurberLuckyBlockBlockDestroyedByPlayerProcedure extends KingariumMo
 							(CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (furberiumluckyblock < 0.73) {
+		} else if (roll < 0.73) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151045_i, 1));
 				entityToSpawn.func_174867_a(10);
@@ -747,7 +746,7 @@ public class FurberLuckyBlockBlockDestroyedByPlayerProcedure extends KingariumMo
 			// Other entities get just the four drops. It is not gated by the field_72995_K test.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(1000);
-		} else if (furberiumluckyblock < 0.76) {
+		} else if (roll < 0.76) {
 			// This gate reads field_72995_K through the breaking entity's own field_70170_p, not
 			// through the world dependency. The message goes only to a PlayerEntity.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -758,7 +757,7 @@ public class FurberLuckyBlockBlockDestroyedByPlayerProcedure extends KingariumMo
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 9, Explosion.Mode.BREAK);
 			}
-		} else if (furberiumluckyblock < 0.79) {
+		} else if (roll < 0.79) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new EndermiteEntity(EntityType.field_200804_r, world.func_201672_e());
 				entityToSpawn.func_70012_b(x, y, z, 0, 0);
@@ -839,7 +838,7 @@ public class FurberLuckyBlockBlockDestroyedByPlayerProcedure extends KingariumMo
 							(CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (furberiumluckyblock < 0.82) {
+		} else if (roll < 0.82) {
 			if (!world.func_201672_e().field_72995_K) {
 				// The value from func_201672_e() is cast to ServerWorld with no instanceof test.
 				// Only the field_72995_K test comes before the cast.
@@ -856,7 +855,7 @@ public class FurberLuckyBlockBlockDestroyedByPlayerProcedure extends KingariumMo
 									.func_186222_a(false));
 				}
 			}
-		} else if (furberiumluckyblock < 0.85) {
+		} else if (roll < 0.85) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196606_bd, 1));
 				entityToSpawn.func_174867_a(10);
@@ -1047,7 +1046,7 @@ public class FurberLuckyBlockBlockDestroyedByPlayerProcedure extends KingariumMo
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (furberiumluckyblock < 0.88) {
+		} else if (roll < 0.88) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(KingariumSwordItem.item, 1));
 				entityToSpawn.func_174867_a(10);
@@ -1068,7 +1067,7 @@ public class FurberLuckyBlockBlockDestroyedByPlayerProcedure extends KingariumMo
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (furberiumluckyblock < 0.91) {
+		} else if (roll < 0.91) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(KingariumArmorItem.body, 1));
 				entityToSpawn.func_174867_a(10);
@@ -1079,7 +1078,7 @@ public class FurberLuckyBlockBlockDestroyedByPlayerProcedure extends KingariumMo
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (furberiumluckyblock < 0.94) {
+		} else if (roll < 0.94) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(KingariumArmorItem.legs, 1));
 				entityToSpawn.func_174867_a(10);
@@ -1090,7 +1089,7 @@ public class FurberLuckyBlockBlockDestroyedByPlayerProcedure extends KingariumMo
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (furberiumluckyblock < 0.97) {
+		} else if (roll < 0.97) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_196100_at, 1));
 				entityToSpawn.func_174867_a(10);
@@ -1106,7 +1105,7 @@ public class FurberLuckyBlockBlockDestroyedByPlayerProcedure extends KingariumMo
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (furberiumluckyblock < 1) {
+		} else if (roll < 1) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151129_at, 1));
 				entityToSpawn.func_174867_a(10);
